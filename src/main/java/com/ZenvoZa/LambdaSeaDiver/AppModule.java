@@ -1,7 +1,7 @@
 package com.ZenvoZa.LambdaSeaDiver;
 
 import com.ZenvoZa.LambdaSeaDiver.weather.IWeatherApi;
-import com.ZenvoZa.LambdaSeaDiver.weather.openweather.OpenWeatherApi;
+import com.ZenvoZa.LambdaEos.weather.openweather.OpenWeatherApi;
 import com.google.inject.AbstractModule;
 
 public class AppModule extends AbstractModule {

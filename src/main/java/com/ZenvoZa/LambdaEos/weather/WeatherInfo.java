@@ -1,0 +1,4 @@
+package com.ZenvoZa.LambdaEos.weather;
+
+public record WeatherInfo(double temperature) {
+}
